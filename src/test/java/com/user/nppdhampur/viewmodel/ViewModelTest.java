@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.viewmodel.*;
 import com.user.nppdhampur.view.activity.TransactionActivityViewModelExtras;
 
-public class JobsTest extends junit.framework.TestCase {
+public class ViewModelTest extends junit.framework.TestCase {
   public void testComponentBindsViewModelUnderKey() {
     ViewModelComponent component = DaggerViewModelComponent.create();
     String key = TransactionViewModel.class.getName();
